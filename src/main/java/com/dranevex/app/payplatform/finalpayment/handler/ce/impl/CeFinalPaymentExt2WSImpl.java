@@ -22,12 +22,13 @@ public class CeFinalPaymentExt2WSImpl
 
     static {
         URL url = null;
+        String wsdl = System.getProperty("payplatform.wsdl", "http://payplatform.example:8828/payPlatform/services/CeFinalPaymentExt2WS?wsdl");
         try {
-            url = new URL("http://payplatform.example:8828/payPlatform/services/CeFinalPaymentExt2WS?wsdl");
+            url = new URL(wsdl);
         } catch (MalformedURLException e) {
             Logger.getLogger(CeFinalPaymentExt2WSImpl.class.getName())
                 .log(Level.INFO,
-                     "Can not initialize the default wsdl from {0}", "http://payplatform.example:8828/payPlatform/services/CeFinalPaymentExt2WS?wsdl");
+                     "Can not initialize the default wsdl from {0}", wsdl);
         }
         WSDL_LOCATION = url;
     }

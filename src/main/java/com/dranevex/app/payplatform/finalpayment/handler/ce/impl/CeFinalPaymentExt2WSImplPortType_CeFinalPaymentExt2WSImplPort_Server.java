@@ -3,16 +3,16 @@ package com.dranevex.app.payplatform.finalpayment.handler.ce.impl;
 import javax.xml.ws.Endpoint;
 
 /**
- * Standalone server that publishes the endpoint at a fixed address for a limited time.
+ * Standalone server that publishes the endpoint at a configurable address for a limited time.
  */
 public class CeFinalPaymentExt2WSImplPortType_CeFinalPaymentExt2WSImplPort_Server{
 
     protected CeFinalPaymentExt2WSImplPortType_CeFinalPaymentExt2WSImplPort_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new CeFinalPaymentExt2WSImplPortTypeImpl();
-        // Host and port are fixed here; they must match the wsdlLocation in the @WebService
-        // annotation for clients that use it.
-        String address = "http://203.0.113.55:9088/payPlatform/services/CeFinalPaymentExt2WS";
+        // Host and port come from the system property payplatform.address; clients read the WSDL
+        // that CXF serves at this address with ?wsdl.
+        String address = System.getProperty("payplatform.address", "http://203.0.113.55:9088/payPlatform/services/CeFinalPaymentExt2WS");
         Endpoint.publish(address, implementor);
     }
     
